@@ -1,0 +1,66 @@
+package net.valrivio.wildantechnoart.pahlawan_indonesiaku.Biografi;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import net.valrivio.wildantechnoart.pahlawan_indonesiaku.R;
+
+/**
+ * Shows one biography page from the app's assets in a WebView, with a banner ad.
+ */
+public class bio_GatotS extends AppCompatActivity {
+    private AdView IklanSaya;
+    private AdRequest tayangIklan;
+    private WebView Paragraf;
+    private final String URL = "file:///android_asset/gatotS.html";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Any runtime exception in these steps ends onCreate early, and the steps after the one
+        // that threw do not run.
+        try {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.activity_bio__gatot_s);
+
+            // iklan Banner
+            IklanSaya = findViewById(R.id.iklanBanner51);
+            tayangIklan = new AdRequest.Builder().build();
+            IklanSaya.loadAd(tayangIklan);
+
+            getSupportActionBar().setTitle("Biografi");
+            paragraf();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Method WebView (View Paragraf yang ada di Folder Assets)
+    public void paragraf(){
+        Paragraf = findViewById(R.id.paragraf44);
+        // Only built-in zoom controls and JavaScript are set here, so the other zoom settings keep
+        // their WebView defaults.
+        Paragraf.getSettings().setBuiltInZoomControls(true);
+        Paragraf.getSettings().setJavaScriptEnabled(true);
+        Paragraf.setWebViewClient(new MyWeb());
+        Paragraf.loadUrl(URL);
+    }
+
+    /**
+     * Keeps the WebView on the single asset page: every link tap reloads URL instead of following
+     * the link.
+     */
+    public class MyWeb extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            Paragraf.loadUrl(URL);
+            // Returning true stops the WebView from loading the tapped url itself.
+            return true;
+        }
+    }
+}
