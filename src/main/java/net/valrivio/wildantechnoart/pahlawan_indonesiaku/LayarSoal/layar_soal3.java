@@ -222,7 +222,7 @@ public class layar_soal3 extends AppCompatActivity implements View.OnClickListen
         viewSoal7 = getLayoutInflater().inflate(R.layout.activity_view_soal27, Pertanyaan, false);
         viewSoal8 = getLayoutInflater().inflate(R.layout.activity_view_soal28, Pertanyaan, false);
         viewSoal9 = getLayoutInflater().inflate(R.layout.activity_view_soal29, Pertanyaan, false);
-        viewSoal10 = getLayoutInflater().inflate(R.layout.activity_layar_jawab30, Pertanyaan, false);
+        viewSoal10 = getLayoutInflater().inflate(R.layout.activity_view_soal30, Pertanyaan, false);
         //Menyatakan View atau layar jawaban untuk soal1 sampai langkah 10
         view1 = getLayoutInflater().inflate(R.layout.activity_layar_jawab21, Layar_Jawaban, false);
         view2 = getLayoutInflater().inflate(R.layout.activity_layar_jawab22, Layar_Jawaban, false);
@@ -233,7 +233,7 @@ public class layar_soal3 extends AppCompatActivity implements View.OnClickListen
         view7 = getLayoutInflater().inflate(R.layout.activity_layar_jawab27, Layar_Jawaban, false);
         view8 = getLayoutInflater().inflate(R.layout.activity_layar_jawab28, Layar_Jawaban, false);
         view9 = getLayoutInflater().inflate(R.layout.activity_layar_jawab29, Layar_Jawaban, false);
-        view10 = getLayoutInflater().inflate(R.layout.activity_view_soal30, Layar_Jawaban, false);
+        view10 = getLayoutInflater().inflate(R.layout.activity_layar_jawab30, Layar_Jawaban, false);
         //Untuk menampilkan layar pertanyaan dan layar jawaban untuk soal 1
         Layar_Jawaban.addView(view1);
         Pertanyaan.addView(viewSoal1);

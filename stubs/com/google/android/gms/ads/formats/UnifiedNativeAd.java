@@ -1,0 +1,24 @@
+// Stand-in for the Google Mobile Ads SDK: a loaded native ad's assets; the stand-in never loads one.
+package com.google.android.gms.ads.formats;
+
+public abstract class UnifiedNativeAd extends NativeAd {
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);
+    }
+
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
+    public abstract String getCallToAction();
+
+    public abstract NativeAd.Image getIcon();
+
+    public abstract String getPrice();
+
+    public abstract String getStore();
+
+    public abstract Double getStarRating();
+
+    public abstract String getAdvertiser();
+}
