@@ -95,7 +95,7 @@ public class AppHost {
         return view;
     }
 
-    /** Runs what is due, starts the activities asked for and drops the finished ones. */
+    /** Runs what is due, starts the activities asked for and drops the finished ones but the last. */
     public void settle() {
         ShadowLooper.idleMainLooper();
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
@@ -103,7 +103,7 @@ public class AppHost {
             else open(next);
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
-            if (stack.get(i).get().isFinishing()) {
+            if (stack.get(i).get().isFinishing() && stack.size() > 1) {
                 boolean top = i == stack.size() - 1;
                 stack.remove(i).pause().stop().destroy();
                 if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().start().resume();
@@ -129,7 +129,7 @@ public class AppHost {
         Activity activity = current();
         CharSequence title = activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null
                 ? ((AppCompatActivity) activity).getSupportActionBar().getTitle() : activity.getTitle();
-        out.add("[" + activity.getClass().getSimpleName() + "] " + title);
+        out.add("[" + activity.getClass().getSimpleName() + "] " + title + (activity.isFinishing() ? " (closed)" : ""));
         collect(activity.getWindow().getDecorView(), out);
         if (dialog() != null) {
             out.add("[dialog]");
