@@ -1,23 +1,14 @@
-// Stand-in for the Google Mobile Ads SDK: video settings for native ads, kept but unused.
+// Stand-in for the Google Mobile Ads SDK: video settings for native ads, unused as no ad loads.
 package com.google.android.gms.ads;
 
 public class VideoOptions {
-    private final boolean startMuted;
-
-    private VideoOptions(boolean startMuted) {
-        this.startMuted = startMuted;
-    }
-
     public static class Builder {
-        private boolean startMuted = true;
-
         public Builder setStartMuted(boolean startMuted) {
-            this.startMuted = startMuted;
             return this;
         }
 
         public VideoOptions build() {
-            return new VideoOptions(startMuted);
+            return new VideoOptions();
         }
     }
 }

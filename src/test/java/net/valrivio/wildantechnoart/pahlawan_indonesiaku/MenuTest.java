@@ -6,15 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.DatabaseUtils;
 import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -62,20 +66,20 @@ public class MenuTest {
     @Test
     public void aboutShowsTheAppsNameAndSections() {
         AppHost host = AppHost.start().apply("about");
-        assertTrue(host.texts().containsAll(java.util.Arrays.asList("Pahlawan Indonesiaku", "Biografi", "Sejarah Perang", "Tes")));
+        assertTrue(host.texts().containsAll(Arrays.asList("Pahlawan Indonesiaku", "Biografi", "Sejarah Perang", "Tes")));
     }
 
     @Test
     public void settingClearsTheSavedScoresOnlyWhenConfirmed() {
         Database db = new Database(RuntimeEnvironment.getApplication());
-        android.content.ContentValues score = new android.content.ContentValues();
+        ContentValues score = new ContentValues();
         score.put(Database.LEVEL1, 80);
         db.getWritableDatabase().insert(Database.NAMA_TABEL, null, score);
 
         AppHost host = AppHost.start().apply("setting").apply("reset_skor").apply("button2");
-        assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db.getReadableDatabase(), Database.NAMA_TABEL));
+        assertEquals(1, DatabaseUtils.queryNumEntries(db.getReadableDatabase(), Database.NAMA_TABEL));
         host.apply("reset_skor").apply("button1");
-        assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db.getReadableDatabase(), Database.NAMA_TABEL));
+        assertEquals(0, DatabaseUtils.queryNumEntries(db.getReadableDatabase(), Database.NAMA_TABEL));
 
         host.apply("back").apply("tes").apply("kuis_pg");
         assertTrue(host.texts().contains("Terkunci"));
