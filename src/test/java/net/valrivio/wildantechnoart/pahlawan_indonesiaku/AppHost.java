@@ -107,7 +107,7 @@ public class AppHost {
             if (stack.get(i).get().isFinishing() && stack.size() > 1) {
                 boolean top = i == stack.size() - 1;
                 stack.remove(i).pause().stop().destroy();
-                if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().start().resume();
+                if (top) stack.get(stack.size() - 1).restart().start().resume();
             }
         }
         ShadowLooper.idleMainLooper();
