@@ -83,8 +83,9 @@ public class FormTebakPahlawan extends AppCompatActivity implements View.OnClick
                     // further answers until the user leaves.
                     CDT.cancel();
                     alert.setMessage("Waktu Telah Habis!");
-                    // The builder is shared, so buttons set here replace ones set earlier by the
-                    // back-key dialog.
+                    // The builder is shared: the back-key dialog's Tidak is cleared and its Ya
+                    // replaced, so this dialog only leads back to the games.
+                    alert.setNegativeButton(null, null);
                     alert.setPositiveButton("Kembali", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {

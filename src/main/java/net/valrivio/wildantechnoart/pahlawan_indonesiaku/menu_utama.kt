@@ -27,6 +27,7 @@ class menu_utama : AppCompatActivity(), View.OnClickListener {
     private lateinit var adViewDialog: UnifiedNativeAdView
     private lateinit var mainDialog: AlertDialog
     private lateinit var dialogView: View
+    private var nativeAdDialog: UnifiedNativeAd? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         try {
         super.onCreate(savedInstanceState)
@@ -62,6 +63,7 @@ class menu_utama : AppCompatActivity(), View.OnClickListener {
             })
             dialogView.findViewById<Button>(R.id.btn_exit).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
+                    mainDialog.dismiss()
                     finish()
                 }
             })
@@ -110,6 +112,7 @@ class menu_utama : AppCompatActivity(), View.OnClickListener {
         val builderD = AdLoader.Builder(this@menu_utama, getString(R.string.ad_native_id))
         builderD.forUnifiedNativeAd(object: UnifiedNativeAd.OnUnifiedNativeAdLoadedListener{
             override fun onUnifiedNativeAdLoaded(ad: UnifiedNativeAd) {
+                nativeAdDialog = ad
                 // Headline, body and call to action are set without null checks, unlike the
                 // optional assets below.
                 val nativeD = adViewDialog.headlineView as TextView
@@ -172,6 +175,11 @@ class menu_utama : AppCompatActivity(), View.OnClickListener {
         })
         builderD.withNativeAdOptions(adOptions).build().loadAd(AdRequest.Builder().build())
     }
+    override fun onDestroy() {
+        nativeAdDialog?.destroy()
+        super.onDestroy()
+    }
+
     // Back shows the exit confirmation dialog instead of leaving right away
     override fun onBackPressed() {
         // Safe to call here because initNativeAdsDialog in onCreate always creates mainDialog

@@ -282,8 +282,8 @@ public class soal_pg extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Each getNilaiSoal call opens a new cursor and assigns it to the shared cursor1 field. The
-     * previous cursor is never closed.
+     * Each getNilaiSoal call opens a new cursor in the shared cursor1 field and closes it once the
+     * score is read.
      */
     public void getNilaiSoal() {
         getData = dbConnection.getReadableDatabase();
@@ -297,60 +297,70 @@ public class soal_pg extends AppCompatActivity implements View.OnClickListener {
         // MAX follows SQLite's type ordering, so if a column mixes text and numbers the text value
         // wins, and getInt then converts it.
         bestNilaiLV1 = cursor1.getInt(0);
+        cursor1.close();
     }
     public void getNilaiSoal2() {
         getData = dbConnection.getReadableDatabase();
         cursor1 = getData.query("KUIS", new String[]{"MAX(" + "LEVEL2" + ") AS MAX"}, null, null, null, null, null);
         cursor1.moveToLast();
         bestNilaiLV2 = cursor1.getInt(0);
+        cursor1.close();
     }
     public void getNilaiSoal3() {
         getData = dbConnection.getReadableDatabase();
         cursor1 = getData.query("KUIS", new String[]{"MAX(" + "LEVEL3" + ") AS MAX"}, null, null, null, null, null);
         cursor1.moveToLast();
         bestNilaiLV3 = cursor1.getInt(0);
+        cursor1.close();
     }
     public void getNilaiSoal4() {
         getData = dbConnection.getReadableDatabase();
         cursor1 = getData.query("KUIS", new String[]{"MAX(" + "LEVEL4" + ") AS MAX"}, null, null, null, null, null);
         cursor1.moveToLast();
         bestNilaiLV4 = cursor1.getInt(0);
+        cursor1.close();
     }
     public void getNilaiSoal5() {
         getData = dbConnection.getReadableDatabase();
         cursor1 = getData.query("KUIS", new String[]{"MAX(" + "LEVEL5" + ") AS MAX"}, null, null, null, null, null);
         cursor1.moveToLast();
         bestNilaiLV5 = cursor1.getInt(0);
+        cursor1.close();
     }
     public void getNilaiSoal6() {
         getData = dbConnection.getReadableDatabase();
         cursor1 = getData.query("KUIS", new String[]{"MAX(" + "LEVEL6" + ") AS MAX"}, null, null, null, null, null);
         cursor1.moveToLast();
         bestNilaiLV6 = cursor1.getInt(0);
+        cursor1.close();
     }
     public void getNilaiSoal7() {
         getData = dbConnection.getReadableDatabase();
         cursor1 = getData.query("KUIS", new String[]{"MAX(" + "LEVEL7" + ") AS MAX"}, null, null, null, null, null);
         cursor1.moveToLast();
         bestNilaiLV7 = cursor1.getInt(0);
+        cursor1.close();
     }
     public void getNilaiSoal8() {
         getData = dbConnection.getReadableDatabase();
         cursor1 = getData.query("KUIS", new String[]{"MAX(" + "LEVEL8" + ") AS MAX"}, null, null, null, null, null);
         cursor1.moveToLast();
         bestNilaiLV8 = cursor1.getInt(0);
+        cursor1.close();
     }
     public void getNilaiSoal9() {
         getData = dbConnection.getReadableDatabase();
         cursor1 = getData.query("KUIS", new String[]{"MAX(" + "LEVEL9" + ") AS MAX"}, null, null, null, null, null);
         cursor1.moveToLast();
         bestNilaiLV9 = cursor1.getInt(0);
+        cursor1.close();
     }
     public void getNilaiSoal10() {
         getData = dbConnection.getReadableDatabase();
         cursor1 = getData.query("KUIS", new String[]{"MAX(" + "LEVEL10" + ") AS MAX"}, null, null, null, null, null);
         cursor1.moveToLast();
         bestNilaiLV10 = cursor1.getInt(0);
+        cursor1.close();
     }
 
     @Override

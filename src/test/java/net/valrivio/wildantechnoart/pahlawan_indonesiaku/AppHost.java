@@ -77,11 +77,12 @@ public class AppHost {
         return this;
     }
 
-    /** Back goes to the focused window; a dialog that the key-down opens takes the key-up. */
+    /** Back goes to the focused window, key-up too: a quick press is over before a dialog the key-down opens takes focus. */
     private void back() {
         long now = SystemClock.uptimeMillis();
-        focused().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
-        focused().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        Window.Callback window = focused();
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
     }
 
     private Window.Callback focused() {

@@ -2,8 +2,10 @@ package net.valrivio.wildantechnoart.pahlawan_indonesiaku;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.database.DatabaseUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -46,6 +48,15 @@ public class QuizTest {
         }
     }
 
+    /** Back on a question or result screen asks first, and Tidak keeps that screen. */
+    static void backThenStay(AppHost host) {
+        Activity screen = host.current();
+        assertTrue(host.apply("back").texts().contains("Anda ingin keluar dari Game ini?"));
+        host.apply("button2");
+        assertSame(screen, host.current());
+        assertFalse(screen.isFinishing());
+    }
+
     static AppHost levels() {
         return AppHost.start().apply("tes").apply("kuis_pg");
     }
@@ -78,7 +89,9 @@ public class QuizTest {
         AppHost host = levels();
         for (int level = 1; level <= 10; level++) {
             host.apply(level == 1 ? "level1" : "level" + level + "unlock");
+            backThenStay(host);
             play(host, level, 10);
+            backThenStay(host);
             assertEquals("100", text(host, "score" + level));
             host.apply("lanjut" + level).apply("button1");
             assertEquals("100", text(host, "skor_level" + level));

@@ -21,4 +21,6 @@ public abstract class UnifiedNativeAd extends NativeAd {
     public abstract Double getStarRating();
 
     public abstract String getAdvertiser();
+
+    public abstract void destroy();
 }

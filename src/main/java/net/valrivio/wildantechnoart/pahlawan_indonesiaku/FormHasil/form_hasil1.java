@@ -114,8 +114,6 @@ public class form_hasil1 extends AppCompatActivity implements View.OnClickListen
     @Override
     public boolean onKeyDown(int keyCode,KeyEvent event)
     {
-        // Back still goes on to super.onKeyDown below, so the default back handling runs alongside
-        // the dialog rather than being blocked by it.
         if (keyCode== KeyEvent.KEYCODE_BACK)
         {
 
@@ -141,6 +139,7 @@ public class form_hasil1 extends AppCompatActivity implements View.OnClickListen
                 }
             });
             ib.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -137,8 +137,8 @@ public class form_hasil4 extends AppCompatActivity implements View.OnClickListen
                 }
             });
             ib.show();
+            return true;
         }
-        // The default back behaviour still runs after the dialog is shown.
         return super.onKeyDown(keyCode, event);
     }
 

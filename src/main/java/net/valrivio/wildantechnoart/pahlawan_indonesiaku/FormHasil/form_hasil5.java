@@ -133,8 +133,8 @@ public class form_hasil5 extends AppCompatActivity implements View.OnClickListen
                 }
             });
             ib.show();
+            return true;
         }
-        // The dialog does not stop the default back handling that runs here.
         return super.onKeyDown(keyCode, event);
     }
 

@@ -104,8 +104,6 @@ public class form_hasil9 extends AppCompatActivity implements View.OnClickListen
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key opens the exit dialog but still falls through to the default handling
-        // below, which may close this screen before a choice is made.
         if(keyCode == KeyEvent.KEYCODE_BACK){
             AlertDialog.Builder keluar = new AlertDialog.Builder(this);
             keluar.setMessage("Anda ingin keluar dari Game ini?");
@@ -128,6 +126,7 @@ public class form_hasil9 extends AppCompatActivity implements View.OnClickListen
                 }
             });
             keluar.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -386,8 +386,8 @@ public class layar_soal extends AppCompatActivity implements View.OnClickListene
                 }
             });
             aler.show();
+            return true;
         }
-        // Returned for every key, including back, after the dialog has been shown.
         return super.onKeyDown(keyCode, event);
     }
     /**

@@ -480,9 +480,8 @@ public class layar_soal10 extends AppCompatActivity implements View.OnClickListe
             });
 
             alert.show();
+            return true;
         }
-        // Every key, back included, is still passed on to the superclass after the dialog is
-        // shown.
         return super.onKeyDown(keyCode, event);
     }
 

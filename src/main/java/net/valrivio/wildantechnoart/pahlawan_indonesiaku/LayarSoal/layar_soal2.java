@@ -553,6 +553,7 @@ public class layar_soal2 extends AppCompatActivity implements View.OnClickListen
             });
 
             Binuss.show();
+            return true;
         }
         //Proses Untuk Bisa Keluar dari Game >>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>
         return super.onKeyDown(keyCode, event);

@@ -417,8 +417,8 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
                 }
             });
             exitDilogbox.show();
+            return true;
         }
-        // The key event is still passed on to the superclass after the dialog is shown.
         return super.onKeyDown(keyCode, event);
     }
 

@@ -412,8 +412,6 @@ public class layar_soal9 extends AppCompatActivity implements View.OnClickListen
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // The dialog is shown, but super.onKeyDown is still called below, so the default back
-        // handling also runs and may close the activity before the user answers the dialog.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             AlertDialog.Builder ingin_keluar = new AlertDialog.Builder(this);
             ingin_keluar.setMessage("Anda ingin keluar dari Game ini?");
@@ -435,6 +433,7 @@ public class layar_soal9 extends AppCompatActivity implements View.OnClickListen
                 }
             });
             ingin_keluar.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
