@@ -430,8 +430,6 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
      */
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // This holds the value assigned to True for every incorrect option.
-        Boolean False = false;
 
         switch (checkedId){
 //            Benar
@@ -442,19 +440,19 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
                 nilai_salah1=0;
                 break;
             case    R.id.B1:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar1=0;
                 nilai_salah1=1;
                 break;
             case    R.id.C1:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar1=0;
                 nilai_salah1=1;
                 break;
             case    R.id.D1:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar1=0;
                 nilai_salah1=1;
@@ -463,7 +461,7 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
 
 //            Soal Nomor 2
             case    R.id.A2:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar2=0;
                 nilai_salah2=1;
@@ -476,13 +474,13 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
                 nilai_salah2=0;
                 break;
             case    R.id.C2:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar2=0;
                 nilai_salah2=1;
                 break;
             case    R.id.D2:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar2=0;
                 nilai_salah2=1;
@@ -497,19 +495,19 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
                 nilai_salah3=0;
                 break;
             case    R.id.B3:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar3=0;
                 nilai_salah3=1;
                 break;
             case    R.id.C3:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar3=0;
                 nilai_salah3=1;
                 break;
             case    R.id.D3:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar3=0;
                 nilai_salah3=1;
@@ -517,19 +515,19 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
 
 //            Soal Nomor 4
             case    R.id.A4:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar4=0;
                 nilai_salah4=1;
                 break;
             case    R.id.B4:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar4=0;
                 nilai_salah4=1;
                 break;
             case    R.id.C4:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar4=0;
                 nilai_salah4=1;
@@ -544,7 +542,7 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
 
 //            Soal Nomor 5
             case    R.id.A5:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar5=0;
                 nilai_salah5=1;
@@ -557,13 +555,13 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
                 nilai_salah5=0;
                 break;
             case    R.id.C5:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar5=0;
                 nilai_salah5=1;
                 break;
             case    R.id.D5:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar5=0;
                 nilai_salah5=1;
@@ -571,19 +569,19 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
 
 //            Soal Nomor 6
             case    R.id.A6:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar6=0;
                 nilai_salah6=1;
                 break;
             case    R.id.B6:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar6=0;
                 nilai_salah6=1;
                 break;
             case    R.id.C6:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar6=0;
                 nilai_salah6=1;
@@ -605,19 +603,19 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
                 nilai_salah7=0;
                 break;
             case    R.id.B7:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar7=0;
                 nilai_salah7=1;
                 break;
             case    R.id.C7:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar7=0;
                 nilai_salah7=1;
                 break;
             case    R.id.D7:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar7=0;
                 nilai_salah7=1;
@@ -632,19 +630,19 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
                 nilai_salah8=0;
                 break;
             case    R.id.B8:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar8=0;
                 nilai_salah8=1;
                 break;
             case    R.id.C8:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar8=0;
                 nilai_salah8=1;
                 break;
             case    R.id.D8:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar8=0;
                 nilai_salah8=1;
@@ -652,13 +650,13 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
 
 //            Soal Nomor 9
             case    R.id.A9:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar9=0;
                 nilai_salah9=1;
                 break;
             case    R.id.B9:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar9=0;
                 nilai_salah9=1;
@@ -671,7 +669,7 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
                 nilai_salah9=0;
                 break;
             case    R.id.D9:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar9=0;
                 nilai_salah9=1;
@@ -679,13 +677,13 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
 
 //            Soal Nomor 10
             case    R.id.A10:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar10=0;
                 nilai_salah10=1;
                 break;
             case    R.id.B10:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar10=0;
                 nilai_salah10=1;
@@ -698,7 +696,7 @@ public class layar_soal5 extends AppCompatActivity implements View.OnClickListen
                 nilai_salah10=0;
                 break;
             case    R.id.D10:
-                True=False;
+                True=false;
                 diKlik=true;
                 nilai_benar10=0;
                 nilai_salah10=1;
