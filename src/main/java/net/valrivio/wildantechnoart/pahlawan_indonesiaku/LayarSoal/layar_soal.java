@@ -107,8 +107,8 @@ public class layar_soal extends AppCompatActivity implements View.OnClickListene
              untuk_soal7();untuk_soal8();untuk_soal9();
              untuk_soal10();
              displayInterstitial();
-         }catch (RuntimeException ras){
-             ras.printStackTrace();
+         }catch (RuntimeException e){
+             e.printStackTrace();
          }
     }
     /**
@@ -117,9 +117,9 @@ public class layar_soal extends AppCompatActivity implements View.OnClickListene
      */
     private void displayInterstitial(){
         interstitialAd = new InterstitialAd(this);
-        AdRequest islan = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.loadAd(islan);
+        interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdFailedToLoad(int i) {

@@ -463,10 +463,10 @@ public class layar_soal2 extends AppCompatActivity implements View.OnClickListen
             if (interstitialAd.isLoaded()){
                 interstitialAd.show();
             }
-            Intent I = new Intent(this, form_hasil2.class);
-            I.putExtra("jumlah_benar", jumlah_nilai_benar);
-            I.putExtra("jumlah_salah", jumlah_nilai_salah);
-            startActivity(I);
+            Intent intent = new Intent(this, form_hasil2.class);
+            intent.putExtra("jumlah_benar", jumlah_nilai_benar);
+            intent.putExtra("jumlah_salah", jumlah_nilai_salah);
+            startActivity(intent);
             // Finishing removes the quiz from the back stack, so back from the results does not
             // return here.
             finish();
@@ -529,10 +529,10 @@ public class layar_soal2 extends AppCompatActivity implements View.OnClickListen
         if (keyCode == KeyEvent.KEYCODE_BACK){
             // The dialog asks before leaving. Choosing "Ya" returns to soal_pg and finishes this
             // screen, which discards the current score.
-            AlertDialog.Builder Binuss = new AlertDialog.Builder(this);
+            AlertDialog.Builder alert = new AlertDialog.Builder(this);
 
-            Binuss.setMessage("Anda ingin keluar dari Game ini?");
-            Binuss.setNegativeButton("Tidak", new DialogInterface.OnClickListener() {
+            alert.setMessage("Anda ingin keluar dari Game ini?");
+            alert.setNegativeButton("Tidak", new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -541,7 +541,7 @@ public class layar_soal2 extends AppCompatActivity implements View.OnClickListen
             });
 
 //-- klik ya tombol keluar aplikasi
-            Binuss.setPositiveButton("Ya", new DialogInterface.OnClickListener() {
+            alert.setPositiveButton("Ya", new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -552,7 +552,7 @@ public class layar_soal2 extends AppCompatActivity implements View.OnClickListen
 
             });
 
-            Binuss.show();
+            alert.show();
             return true;
         }
         //Proses Untuk Bisa Keluar dari Game >>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>

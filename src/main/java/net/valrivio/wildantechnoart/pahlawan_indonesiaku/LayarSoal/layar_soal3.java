@@ -330,11 +330,11 @@ public class layar_soal3 extends AppCompatActivity implements View.OnClickListen
             /*Pada form hasil akan di tampilkan nilai benar dan nilai salah ke dalam
             * form_hasil. Pada variabel jumlah_benar untuk menyatakan berapa jumlah soal yang dijawab dengan benar
             * sedangkan jumlah_salah untuk menyatakan berapa jumlah soal yang dijawab salah*/
-            Intent g = new Intent(layar_soal3.this, form_hasil3.class);
+            Intent intent = new Intent(layar_soal3.this, form_hasil3.class);
             // These keys are what form_hasil3 has to read, so both sides must use the same names.
-            g.putExtra("jumlah_benar", jumlah_nilai_benar);
-            g.putExtra("jumlah_salah", jumlah_nilai_salah);
-            startActivity(g);
+            intent.putExtra("jumlah_benar", jumlah_nilai_benar);
+            intent.putExtra("jumlah_salah", jumlah_nilai_salah);
+            startActivity(intent);
             // Finishing removes the quiz from the back stack, so Back on the result screen does
             // not return to a question that has already been answered.
             finish();

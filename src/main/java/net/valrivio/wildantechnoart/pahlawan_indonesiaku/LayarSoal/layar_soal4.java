@@ -86,8 +86,8 @@ public class layar_soal4 extends AppCompatActivity implements View.OnClickListen
     private View viewSoal1,viewSoal2,viewSoal3,viewSoal4,viewSoal5,
             viewSoal6,viewSoal7,viewSoal8,viewSoal9,viewSoal10;
     private InterstitialAd interstitialAd;
-    private com.google.android.gms.ads.AdView IklanSaya;
-    private com.google.android.gms.ads.AdRequest tayangIklan;
+    private AdView IklanSaya;
+    private AdRequest tayangIklan;
 
     /**
      * Everything after super.onCreate is wrapped so a RuntimeException during setup is only
@@ -149,7 +149,7 @@ public class layar_soal4 extends AppCompatActivity implements View.OnClickListen
      */
     private void displayInterstitial() {
         interstitialAd = new InterstitialAd(this);
-        com.google.android.gms.ads.AdRequest tayangadr2 = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest tayangadr2 = new AdRequest.Builder().build();
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.loadAd(tayangadr2);
         interstitialAd.setAdListener(new AdListener() {
@@ -157,7 +157,7 @@ public class layar_soal4 extends AppCompatActivity implements View.OnClickListen
             public void onAdFailedToLoad(int errorCode) {
                 // Every failure triggers another loadAd. There is no retry limit or delay.
                 super.onAdFailedToLoad(errorCode);
-                com.google.android.gms.ads.AdRequest tayangadr = new com.google.android.gms.ads.AdRequest.Builder().build();
+                AdRequest tayangadr = new AdRequest.Builder().build();
                 interstitialAd.loadAd(tayangadr);
             }
         });
@@ -399,10 +399,10 @@ public class layar_soal4 extends AppCompatActivity implements View.OnClickListen
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             }
-            Intent putusinet = new Intent(this,form_hasil4.class);
-            putusinet.putExtra("jumlah_benar",jumlah_nilai_benar);
-            putusinet.putExtra("jumlah_salah",jumlah_nilai_salah);
-            startActivity(putusinet);
+            Intent intent = new Intent(this,form_hasil4.class);
+            intent.putExtra("jumlah_benar",jumlah_nilai_benar);
+            intent.putExtra("jumlah_salah",jumlah_nilai_salah);
+            startActivity(intent);
             // finish removes the quiz from the back stack, so back from the result screen does not
             // return here.
             finish();
@@ -481,8 +481,8 @@ public class layar_soal4 extends AppCompatActivity implements View.OnClickListen
             alert.setPositiveButton("Ya", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    Intent putusinet = new Intent(layar_soal4.this,soal_pg.class);
-                    startActivity(putusinet);
+                    Intent intent = new Intent(layar_soal4.this,soal_pg.class);
+                    startActivity(intent);
                     // finish drops the quiz state, so choosing to leave abandons the current
                     // answers.
                     finish();

@@ -388,7 +388,7 @@ public class layar_soal6 extends AppCompatActivity implements View.OnClickListen
                 Nilai_Salah.setText(((Integer)jumlah_nilai_salah).toString());
                 // nomor_soal starts at 1 and is raised once per accepted press, so after the first
                 // press it reads "Soal Nomor : 2/10".
-                NO_Soal.setText("Soal Nomor : "+(Integer.valueOf(nomor_soal)+"/10"));
+                NO_Soal.setText("Soal Nomor : "+Integer.valueOf(nomor_soal)+"/10");
                 benar_dan_salah();
                 // The flag is cleared so the next question needs its own selection. Without this,
                 // pressing next again would advance with no answer picked.

@@ -399,7 +399,7 @@ public class layar_soal8 extends AppCompatActivity implements View.OnClickListen
                 public void onClick(DialogInterface dialog, int which) {
                     // Confirming leaves for soal_pg and finishes this screen, discarding the
                     // progress held in the fields.
-                    Intent tutup = new Intent((layar_soal8.this), soal_pg.class);
+                    Intent tutup = new Intent(layar_soal8.this, soal_pg.class);
                     startActivity(tutup);
                     finish();
                 }
