@@ -81,9 +81,9 @@ public class form_hasil1 extends AppCompatActivity implements View.OnClickListen
     private void displayInterstitial()
     {
         interstitialAd = new InterstitialAd(this);
-        AdRequest adView = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.loadAd(adView);
+        interstitialAd.loadAd(adRequest);
 
         // A failed load immediately asks for a new ad with no limit on attempts, so with no
         // network this keeps retrying for as long as the activity holds the ad.
@@ -132,8 +132,8 @@ public class form_hasil1 extends AppCompatActivity implements View.OnClickListen
                 public void onClick(DialogInterface dialogInterface, int i) {
 
                     // Leaving by back goes to soal_pg without saving the score.
-                    Intent exitCar = new Intent(form_hasil1.this, soal_pg.class);
-                    startActivity(exitCar);
+                    Intent keluar = new Intent(form_hasil1.this, soal_pg.class);
+                    startActivity(keluar);
                     finish();
 
                 }

@@ -65,7 +65,7 @@ public class form_hasil4 extends AppCompatActivity implements View.OnClickListen
             Keterangan = (TextView)findViewById(R.id.pass4);
 
             // This must come after the view lookups; total_score set here is the value that
-            // hasil_level1 stores later.
+            // hasil_level4 stores later.
             setNilai();
 
             displayInterstitial();
@@ -79,9 +79,9 @@ public class form_hasil4 extends AppCompatActivity implements View.OnClickListen
     private void displayInterstitial()
     {
         interstitialAd = new InterstitialAd(this);
-        AdRequest adView = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.loadAd(adView);
+        interstitialAd.loadAd(adRequest);
 
         // Every load failure starts a new request at once, with no cap on retries.
         interstitialAd.setAdListener(new AdListener()
@@ -96,10 +96,9 @@ public class form_hasil4 extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * Despite the name, this writes the level 4 column; each call adds a separate KUIS row with
-     * only LEVEL4 set.
+     * Writes the level 4 column; each call adds a separate KUIS row with only LEVEL4 set.
      */
-    public void hasil_level1()
+    public void hasil_level4()
     {
         //insert skor
         SQLiteDatabase db = dbhelper.getWritableDatabase();
@@ -130,8 +129,8 @@ public class form_hasil4 extends AppCompatActivity implements View.OnClickListen
                 public void onClick(DialogInterface dialogInterface, int i) {
 
                     // Leaving through back does not store the score.
-                    Intent exitCar = new Intent(form_hasil4.this, soal_pg.class);
-                    startActivity(exitCar);
+                    Intent keluar = new Intent(form_hasil4.this, soal_pg.class);
+                    startActivity(keluar);
                     finish();
 
                 }
@@ -181,7 +180,7 @@ public class form_hasil4 extends AppCompatActivity implements View.OnClickListen
                         {
                             interstitialAd.show();
                         }
-                        hasil_level1();
+                        hasil_level4();
                         Intent hasil = new Intent(form_hasil4.this, soal_pg.class);
                         startActivity(hasil);
                         finish();

@@ -79,9 +79,9 @@ public class form_hasil5 extends AppCompatActivity implements View.OnClickListen
     private void displayInterstitial()
     {
         interstitialAd = new InterstitialAd(this);
-        AdRequest adView = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.loadAd(adView);
+        interstitialAd.loadAd(adRequest);
 
         // Load failures trigger an unlimited, immediate retry.
         interstitialAd.setAdListener(new AdListener()
@@ -126,8 +126,8 @@ public class form_hasil5 extends AppCompatActivity implements View.OnClickListen
                 public void onClick(DialogInterface dialogInterface, int i) {
 
                     // Exiting through back leaves the score unsaved.
-                    Intent exitCar = new Intent(form_hasil5.this, soal_pg.class);
-                    startActivity(exitCar);
+                    Intent keluar = new Intent(form_hasil5.this, soal_pg.class);
+                    startActivity(keluar);
                     finish();
 
                 }

@@ -101,10 +101,10 @@ public class form_hasil6 extends AppCompatActivity implements  View.OnClickListe
         });
     }
     /**
-     * Despite the name, this writes the LEVEL6 column; each call inserts a new KUIS row rather
-     * than updating an existing one.
+     * Writes the LEVEL6 column; each call inserts a new KUIS row rather than updating an existing
+     * one.
      */
-    public void hasil_level5(){
+    public void hasil_level6(){
         SQLiteDatabase sqLiteDatabase = dbhelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("LEVEL6", total_score);
@@ -187,7 +187,7 @@ public class form_hasil6 extends AppCompatActivity implements  View.OnClickListe
                             interstitialAd.show();
                         }
                         //Simpan Hasil Level 6
-                        hasil_level5();
+                        hasil_level6();
                         Intent intent = new Intent(form_hasil6.this, soal_pg.class);
                         startActivity(intent);
                         finish();

@@ -96,9 +96,9 @@ public class form_hasil7 extends AppCompatActivity implements  View.OnClickListe
         });
     }
     /**
-     * Writes LEVEL7, not level 5, and inserts a new KUIS row on every continue.
+     * Writes LEVEL7 and inserts a new KUIS row on every continue.
      */
-    public void hasil_level5(){
+    public void hasil_level7(){
         SQLiteDatabase sqLiteDatabase = dbhelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("LEVEL7", total_score);
@@ -178,7 +178,7 @@ public class form_hasil7 extends AppCompatActivity implements  View.OnClickListe
                             interstitialAd.show();
                         }
                         //Simpan Hasil Level 7
-                        hasil_level5();
+                        hasil_level7();
                         Intent intent = new Intent(form_hasil7.this, soal_pg.class);
                         startActivity(intent);
                         finish();

@@ -98,7 +98,7 @@ public class form_hasil8 extends AppCompatActivity implements  View.OnClickListe
     /**
      * Stores LEVEL8 as a new KUIS row on each call.
      */
-    public void hasil_level5(){
+    public void hasil_level8(){
         SQLiteDatabase sqLiteDatabase = dbhelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("LEVEL8", total_score);
@@ -177,7 +177,7 @@ public class form_hasil8 extends AppCompatActivity implements  View.OnClickListe
                             interstitialAd.show();
                         }
                         //Simpan Hasil Level 8
-                        hasil_level5();
+                        hasil_level8();
                         Intent intent = new Intent(form_hasil8.this, soal_pg.class);
                         startActivity(intent);
                         // Closed only after the insert, and only on the continue path.

@@ -93,11 +93,11 @@ public class form_hasil9 extends AppCompatActivity implements View.OnClickListen
      * Inserts a new KUIS row holding only LEVEL9 on every call, so each confirmed continue adds
      * another row rather than updating an earlier one.
      */
-    public void hasil_level5(){
-        SQLiteDatabase connect = dbhelper.getWritableDatabase();
+    public void hasil_level9(){
+        SQLiteDatabase db = dbhelper.getWritableDatabase();
         ContentValues data = new ContentValues();
         data.put("LEVEL9",total_score);
-        connect.insert("KUIS",null,data);
+        db.insert("KUIS",null,data);
     }
 
 
@@ -179,7 +179,7 @@ public class form_hasil9 extends AppCompatActivity implements View.OnClickListen
                         }
                         // The score is written before the database helper is closed two lines
                         // below; swapping the order would write through a closed helper.
-                        hasil_level5();
+                        hasil_level9();
                         Intent keluar = new Intent(form_hasil9.this,soal_pg.class);
                         startActivity(keluar);
                         dbhelper.close();
