@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Ambarawa extends AppCompatActivity {
 
-    private WebView SatuMaret;
+    private WebView BattleOfAmbarawa;
     private final String URL = "file:///android_asset/palagan_ambarawa.html";
 
     @Override
@@ -27,13 +27,13 @@ public class Ambarawa extends AppCompatActivity {
         AdView adWar = (AdView)findViewById(R.id.adWar8);
         AdRequest iklan = new AdRequest.Builder().build();
         adWar.loadAd(iklan);
-        SatuMaret = (WebView)findViewById(R.id.battle_of_ambarawa);
-        SatuMaret.getSettings().setJavaScriptEnabled(true);
-        SatuMaret.getSettings().setSupportZoom(true);
-        SatuMaret.getSettings().setBuiltInZoomControls(true);
-        SatuMaret.getSettings().setDisplayZoomControls(true);
-        SatuMaret.setWebViewClient(new MyWeb());
-        SatuMaret.loadUrl(URL);
+        BattleOfAmbarawa = (WebView)findViewById(R.id.battle_of_ambarawa);
+        BattleOfAmbarawa.getSettings().setJavaScriptEnabled(true);
+        BattleOfAmbarawa.getSettings().setSupportZoom(true);
+        BattleOfAmbarawa.getSettings().setBuiltInZoomControls(true);
+        BattleOfAmbarawa.getSettings().setDisplayZoomControls(true);
+        BattleOfAmbarawa.setWebViewClient(new MyWeb());
+        BattleOfAmbarawa.loadUrl(URL);
     }
 
     /**
@@ -45,7 +45,7 @@ public class Ambarawa extends AppCompatActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url)
         {
-            SatuMaret.loadUrl(URL);
+            BattleOfAmbarawa.loadUrl(URL);
             // Returning true tells the WebView the load was handled here, so the tapped URL itself
             // is never opened.
             return true;

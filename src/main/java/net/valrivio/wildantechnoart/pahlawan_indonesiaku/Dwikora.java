@@ -10,12 +10,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows the bundled Dwikora page in a WebView with a banner ad; the field name does not match the
- * page shown.
+ * Shows the bundled Dwikora page in a WebView with a banner ad.
  */
 public class Dwikora extends AppCompatActivity {
 
-    private WebView BattleOfSurabaya;
+    private WebView BattleOfDwikora;
     private final String URL = "file:///android_asset/operasi_dwikora.html";
     private AdView IklanSaya;
     private AdRequest tayangIklan;
@@ -30,13 +29,13 @@ public class Dwikora extends AppCompatActivity {
         IklanSaya = (AdView)findViewById(R.id.adWar3);
         tayangIklan = new AdRequest.Builder().build();
         IklanSaya.loadAd(tayangIklan);
-        BattleOfSurabaya = (WebView)findViewById(R.id.battle_of_dwikora);
-        BattleOfSurabaya.getSettings().setJavaScriptEnabled(true);
-        BattleOfSurabaya.getSettings().setSupportZoom(true);
-        BattleOfSurabaya.getSettings().setBuiltInZoomControls(true);
-        BattleOfSurabaya.getSettings().setDisplayZoomControls(true);
-        BattleOfSurabaya.setWebViewClient(new MyWeb());
-        BattleOfSurabaya.loadUrl(URL);
+        BattleOfDwikora = (WebView)findViewById(R.id.battle_of_dwikora);
+        BattleOfDwikora.getSettings().setJavaScriptEnabled(true);
+        BattleOfDwikora.getSettings().setSupportZoom(true);
+        BattleOfDwikora.getSettings().setBuiltInZoomControls(true);
+        BattleOfDwikora.getSettings().setDisplayZoomControls(true);
+        BattleOfDwikora.setWebViewClient(new MyWeb());
+        BattleOfDwikora.loadUrl(URL);
     }
 
     /**
@@ -47,7 +46,7 @@ public class Dwikora extends AppCompatActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url)
         {
-            BattleOfSurabaya.loadUrl(URL);
+            BattleOfDwikora.loadUrl(URL);
             // True marks the load as handled, so the tapped URL is discarded.
             return true;
         }
