@@ -53,7 +53,7 @@ public class NTT extends AppCompatActivity implements View.OnClickListener {
                 }
             });
 
-          maluku();
+          ntt();
         }catch (RuntimeException e){
             e.printStackTrace();
         }catch(OutOfMemoryError e){
@@ -65,7 +65,7 @@ public class NTT extends AppCompatActivity implements View.OnClickListener {
      * Binds the three hero cards to this activity's onClick; each id must exist in activity_ntt or
      * the cast call throws and the catch in onCreate hides it.
      */
-    public void maluku(){
+    public void ntt(){
         Herman_johannes = (CardView) findViewById(R.id.herman_johannes);
         Herman_johannes.setOnClickListener(this);
 

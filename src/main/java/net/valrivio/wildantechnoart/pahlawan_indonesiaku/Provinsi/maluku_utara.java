@@ -45,7 +45,7 @@ public class maluku_utara extends AppCompatActivity implements View.OnClickListe
             });
             // Card wiring comes after the ad setup; an ad-side throw leaves the card without a
             // click listener.
-            maluku();
+            maluku_utara();
         }catch (Exception e){
             e.printStackTrace();
         }catch (OutOfMemoryError e)
@@ -53,7 +53,7 @@ public class maluku_utara extends AppCompatActivity implements View.OnClickListe
              e.printStackTrace();
         }
     }
-    public void maluku()
+    public void maluku_utara()
     {
         // The id must be present in activity_maluku_utara, otherwise the listener call throws and
         // is swallowed above.

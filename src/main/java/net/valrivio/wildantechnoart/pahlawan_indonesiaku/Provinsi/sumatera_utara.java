@@ -66,7 +66,7 @@ public class sumatera_utara extends AppCompatActivity implements View.OnClickLis
             });
 
             // method on click dan Onclick Override
-            sumatera_selatan();
+            sumatera_utara();
 
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -79,7 +79,7 @@ public class sumatera_utara extends AppCompatActivity implements View.OnClickLis
      * Each card shares this activity as its listener. A card id missing from the layout gives null
      * and throws here, which the catch in onCreate absorbs, leaving later cards unwired.
      */
-    public void sumatera_selatan() {
+    public void sumatera_utara() {
         Abdul_haris = findViewById(R.id.abdul_haris);
         Abdul_haris.setOnClickListener(this);
 
