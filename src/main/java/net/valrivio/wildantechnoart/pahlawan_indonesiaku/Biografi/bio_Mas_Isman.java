@@ -40,8 +40,8 @@ public class bio_Mas_Isman extends AppCompatActivity {
             getSupportActionBar().setTitle("Biografi");
 
             paragraf();
-        } catch (RuntimeException r) {
-            r.printStackTrace();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
         }
     }
 

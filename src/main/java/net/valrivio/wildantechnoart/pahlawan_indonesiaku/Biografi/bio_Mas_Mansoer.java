@@ -39,8 +39,8 @@ public class bio_Mas_Mansoer extends AppCompatActivity {
             getSupportActionBar().setTitle("Biografi");
 
             paragraf();
-        } catch (Exception p) {
-            p.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -39,8 +39,8 @@ public class bio_Muhammad_Yasin extends AppCompatActivity {
             getSupportActionBar().setTitle("Biografi");
 
             paragraf();
-        } catch (RuntimeException r) {
-            r.printStackTrace();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
         }
     }
 

@@ -13,15 +13,14 @@ import com.google.android.gms.ads.AdView;
 import net.valrivio.wildantechnoart.pahlawan_indonesiaku.R;
 
 /**
- * Biography page for one asset in a WebView with a banner ad; the URL field is unused because the
- * path is written inline.
+ * Biography page for one asset in a WebView with a banner ad.
  */
 public class bio_Teuku_Muhammad_Hasan extends AppCompatActivity {
 
     private WebView Paragraf;
     /**
-     * Not read anywhere; both loads below repeat this path as a literal, so a rename has to change
-     * all three places.
+     * Loaded by paragraf(); the reload in MyWeb repeats this path as a literal, so a change has to
+     * be made in both places.
      */
     private final String URL = "file:///android_asset/TeukuMH.html";
     private AdView IklanSaya;
@@ -67,7 +66,7 @@ public class bio_Teuku_Muhammad_Hasan extends AppCompatActivity {
         Paragraf.getSettings().setDisplayZoomControls(true);
         // Set before loadUrl so that clicks in the first load are already intercepted.
         Paragraf.setWebViewClient(new MyWeb());
-        Paragraf.loadUrl("file:///android_asset/TeukuMH.html");
+        Paragraf.loadUrl(URL);
     }
 
     //======Jadi yang pertama muncul di webView ini hanya homepage

@@ -19,8 +19,7 @@ public class bio_Teuku_Nyak_Arif extends AppCompatActivity {
 
     private WebView Paragraf;
     /**
-     * Unused; the same path is repeated inline in paragraf() and MyWeb, so all three must stay in
-     * step.
+     * Loaded by paragraf(); the same path is repeated inline in MyWeb, so both must stay in step.
      */
     private final String URL ="file:///android_asset/TeukuNA.html";
     private AdView IklanSaya;
@@ -64,7 +63,7 @@ public class bio_Teuku_Nyak_Arif extends AppCompatActivity {
         Paragraf.getSettings().setDisplayZoomControls(true);
         // Registered before the first load so that link clicks are caught from the start.
         Paragraf.setWebViewClient(new MyWeb());
-        Paragraf.loadUrl("file:///android_asset/TeukuNA.html");
+        Paragraf.loadUrl(URL);
     }
 
     //======Jadi yang pertama muncul di webView ini hanya homepage

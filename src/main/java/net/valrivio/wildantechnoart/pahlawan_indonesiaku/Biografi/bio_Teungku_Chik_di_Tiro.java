@@ -19,7 +19,7 @@ public class bio_Teungku_Chik_di_Tiro extends AppCompatActivity {
 
     private WebView Paragraf;
     /**
-     * Never read; the literal path below is used instead, so a change must be made in all three
+     * Loaded by paragraf(); MyWeb uses the literal path instead, so a change must be made in both
      * places.
      */
     private final String URL = "file:///android_asset/TeungkuCDT.html";
@@ -65,7 +65,7 @@ public class bio_Teungku_Chik_di_Tiro extends AppCompatActivity {
         Paragraf.getSettings().setDisplayZoomControls(true);
         // Set before loadUrl so that navigation from the first page is intercepted.
         Paragraf.setWebViewClient(new MyWeb());
-        Paragraf.loadUrl("file:///android_asset/TeungkuCDT.html");
+        Paragraf.loadUrl(URL);
     }
 
     //======Jadi yang pertama muncul di webView ini hanya homepage

@@ -20,7 +20,7 @@ public class bio_Thaha_Syaifuddin extends AppCompatActivity {
 
     private WebView Paragraf;
     /**
-     * Not read; paragraf() and MyWeb both use the literal path instead.
+     * Loaded by paragraf(); MyWeb uses the literal path instead.
      */
     private final String URL = "file:///android_asset/thaha_S.html";
     private AdRequest tayangIklan;
@@ -61,7 +61,7 @@ public class bio_Thaha_Syaifuddin extends AppCompatActivity {
         Paragraf.getSettings().setJavaScriptEnabled(true);
         // Registered before loading so the first page's links are already intercepted.
         Paragraf.setWebViewClient(new MyWeb());
-        Paragraf.loadUrl("file:///android_asset/thaha_S.html");
+        Paragraf.loadUrl(URL);
     }
 
     //======Jadi yang pertama muncul di webView ini hanya homepage

@@ -19,7 +19,7 @@ public class bio_TirtoAS extends AppCompatActivity {
 
     private WebView Paragraf;
     /**
-     * Unused field; the same path is repeated as a literal in paragraf() and MyWeb.
+     * Loaded by paragraf(); the same path is repeated as a literal in MyWeb.
      */
     private final String URL = "file:///android_asset/titroAS.html";
     private AdRequest tayangIklan;
@@ -61,7 +61,7 @@ public class bio_TirtoAS extends AppCompatActivity {
         Paragraf.getSettings().setJavaScriptEnabled(true);
         // Set before loadUrl so that clicks in the first load are caught.
         Paragraf.setWebViewClient(new MyWeb());
-        Paragraf.loadUrl("file:///android_asset/titroAS.html");
+        Paragraf.loadUrl(URL);
     }
 
     //======Jadi yang pertama muncul di webView ini hanya homepage

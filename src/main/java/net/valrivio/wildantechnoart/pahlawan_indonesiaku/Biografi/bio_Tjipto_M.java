@@ -19,7 +19,7 @@ public class bio_Tjipto_M extends AppCompatActivity {
 
     private WebView Paragraf;
     /**
-     * Not referenced anywhere; the literal path is used in both load calls below.
+     * Loaded by paragraf(); the reload in MyWeb uses the literal path.
      */
     private final String URL = "file:///android_asset/tjipto_m.html";
     private AdRequest tayangIklan;
@@ -58,7 +58,7 @@ public class bio_Tjipto_M extends AppCompatActivity {
         Paragraf.getSettings().setJavaScriptEnabled(true);
         // Registered before the first load so that its links are intercepted.
         Paragraf.setWebViewClient(new MyWeb());
-        Paragraf.loadUrl("file:///android_asset/tjipto_m.html");
+        Paragraf.loadUrl(URL);
     }
 
     //======Jadi yang pertama muncul di webView ini hanya homepage

@@ -20,7 +20,7 @@ public class bio_TuankuIB extends AppCompatActivity {
 
     private WebView Paragraf;
     /**
-     * Unused; both loads below use their own copy of the path as a literal.
+     * Loaded by paragraf(); the reload in MyWeb uses its own copy of the path as a literal.
      */
     private final String URL = "file:///android_asset/tuankuIB.html";
     private AdRequest tayangIklan;
@@ -60,7 +60,7 @@ public class bio_TuankuIB extends AppCompatActivity {
         Paragraf.getSettings().setJavaScriptEnabled(true);
         // Set before loadUrl so that links in the first page are already caught.
         Paragraf.setWebViewClient(new MyWeb());
-        Paragraf.loadUrl("file:///android_asset/tuankuIB.html");
+        Paragraf.loadUrl(URL);
     }
 
     //======Jadi yang pertama muncul di webView ini hanya homepage

@@ -19,7 +19,7 @@ public class bio_Tuanku_Tambusai extends AppCompatActivity {
 
     private WebView Paragraf;
     /**
-     * Never read; the literal path used below must be kept in step with it by hand.
+     * Loaded by paragraf(); the literal path in MyWeb must be kept in step with it by hand.
      */
     private final String URL = "file:///android_asset/tuanku.html";
     private AdRequest tayangIklan;
@@ -60,7 +60,7 @@ public class bio_Tuanku_Tambusai extends AppCompatActivity {
         Paragraf.getSettings().setJavaScriptEnabled(true);
         // Registered before the load so that links in the first page are intercepted.
         Paragraf.setWebViewClient(new MyWeb());
-        Paragraf.loadUrl("file:///android_asset/tuanku.html");
+        Paragraf.loadUrl(URL);
     }
 
     //======Jadi yang pertama muncul di webView ini hanya homepage

@@ -19,7 +19,7 @@ public class bio_Untung_Suropati extends AppCompatActivity {
 
     private WebView Paragraf;
     /**
-     * Unused field; both load calls below pass the path as a literal instead.
+     * Loaded by paragraf(); the reload in MyWeb passes the path as a literal instead.
      */
     private final String URL = "file:///android_asset/untungS.html";
     private AdRequest tayangIklan;
@@ -58,7 +58,7 @@ public class bio_Untung_Suropati extends AppCompatActivity {
         Paragraf.getSettings().setJavaScriptEnabled(true);
         // Set before the first load so that in-page links are already intercepted.
         Paragraf.setWebViewClient(new MyWeb());
-        Paragraf.loadUrl("file:///android_asset/untungS.html");
+        Paragraf.loadUrl(URL);
     }
 
     //======Jadi yang pertama muncul di webView ini hanya homepage

@@ -19,7 +19,7 @@ public class bio_UsmanJ extends AppCompatActivity {
 
     private WebView Paragraf;
     /**
-     * Never read; the literal path in paragraf() and MyWeb must match it by hand.
+     * Loaded by paragraf(); the literal path in MyWeb must match it by hand.
      */
     private final String URL = "file:///android_asset/usman.html";
     private AdView IklanSaya;
@@ -61,7 +61,7 @@ public class bio_UsmanJ extends AppCompatActivity {
         Paragraf.getSettings().setDisplayZoomControls(true);
         // Registered before loadUrl so that clicks in the first page are caught.
         Paragraf.setWebViewClient(new MyWeb());
-        Paragraf.loadUrl("file:///android_asset/usman.html");
+        Paragraf.loadUrl(URL);
     }
 
     //======Jadi yang pertama muncul di webView ini hanya homepage

@@ -51,7 +51,7 @@ public class bio_Wahid_Hasjim extends AppCompatActivity {
         Paragraf.getSettings().setSupportZoom(true);
         Paragraf.getSettings().setBuiltInZoomControls(true);
         Paragraf.getSettings().setDisplayZoomControls(true);
-        Paragraf.setWebViewClient(new bio_Wahid_Hasjim.MyWeb());
+        Paragraf.setWebViewClient(new MyWeb());
         Paragraf.loadUrl(URL);
     }
     /**

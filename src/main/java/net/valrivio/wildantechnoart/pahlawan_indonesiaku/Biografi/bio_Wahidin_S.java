@@ -48,7 +48,7 @@ public class bio_Wahidin_S extends AppCompatActivity {
         Paragraf.getSettings().setSupportZoom(true);
         Paragraf.getSettings().setBuiltInZoomControls(true);
         Paragraf.getSettings().setDisplayZoomControls(true);
-        Paragraf.setWebViewClient(new bio_Wahidin_S.MyWeb());
+        Paragraf.setWebViewClient(new MyWeb());
         Paragraf.loadUrl(URL);
     }
     /**

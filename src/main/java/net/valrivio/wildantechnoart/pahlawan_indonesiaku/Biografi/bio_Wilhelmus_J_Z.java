@@ -49,7 +49,7 @@ public class bio_Wilhelmus_J_Z extends AppCompatActivity {
         Paragraf.getSettings().setSupportZoom(true);
         Paragraf.getSettings().setBuiltInZoomControls(true);
         Paragraf.getSettings().setDisplayZoomControls(true);
-        Paragraf.setWebViewClient(new bio_Wilhelmus_J_Z.MyWeb());
+        Paragraf.setWebViewClient(new MyWeb());
         Paragraf.loadUrl(URL);
     }
     /**

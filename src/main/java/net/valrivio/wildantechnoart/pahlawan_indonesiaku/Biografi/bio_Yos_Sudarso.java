@@ -47,7 +47,7 @@ public class bio_Yos_Sudarso extends AppCompatActivity {
         Paragraf.getSettings().setSupportZoom(true);
         Paragraf.getSettings().setBuiltInZoomControls(true);
         Paragraf.getSettings().setDisplayZoomControls(true);
-        Paragraf.setWebViewClient(new bio_Yos_Sudarso.MyWeb());
+        Paragraf.setWebViewClient(new MyWeb());
         Paragraf.loadUrl(URL);
     }
     /**

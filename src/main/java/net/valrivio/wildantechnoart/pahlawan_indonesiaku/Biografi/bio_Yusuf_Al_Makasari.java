@@ -47,7 +47,7 @@ public class bio_Yusuf_Al_Makasari extends AppCompatActivity {
         Paragraf.getSettings().setSupportZoom(true);
         Paragraf.getSettings().setBuiltInZoomControls(true);
         Paragraf.getSettings().setDisplayZoomControls(true);
-        Paragraf.setWebViewClient(new bio_Yusuf_Al_Makasari.MyWeb());
+        Paragraf.setWebViewClient(new MyWeb());
         Paragraf.loadUrl(URL);
     }
     /**

@@ -51,7 +51,7 @@ public class bio_cutNyakDhien extends AppCompatActivity {
             Paragraf.getSettings().setSupportZoom(true);
             Paragraf.getSettings().setBuiltInZoomControls(true);
             Paragraf.getSettings().setDisplayZoomControls(true);
-            Paragraf.setWebViewClient(new bio_cutNyakDhien.MyWeb());
+            Paragraf.setWebViewClient(new MyWeb());
             Paragraf.loadUrl(URL);
         }catch (RuntimeException e){
             e.printStackTrace();

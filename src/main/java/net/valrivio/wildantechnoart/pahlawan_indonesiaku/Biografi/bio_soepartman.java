@@ -46,7 +46,7 @@ public class bio_soepartman extends AppCompatActivity {
         Paragraf = (WebView) findViewById(R.id.paragrafWR);
         Paragraf.getSettings().setBuiltInZoomControls(true);
         Paragraf.getSettings().setJavaScriptEnabled(true);
-        Paragraf.setWebViewClient(new bio_soepartman.MyWeb());
+        Paragraf.setWebViewClient(new MyWeb());
         Paragraf.loadUrl(URL);
     }
     /**
